@@ -1,0 +1,18 @@
+/*
+ * Defines a persisted splice-site feature type, tied by its static fields to a Sequence Ontology
+ * term.
+ */
+package org.lorlalix.apollo
+
+import grails.persistence.Entity
+
+@Entity
+class NonCanonicalFivePrimeSpliceSite extends SpliceSite {
+    /**
+     * The constraints closure declares no field validation rules.
+     */
+    static Object constraints = { null }
+    static String cvTerm = 'non_canonical_five_prime_splice_site'
+    static String ontologyId = 'SO:0000679'
+    static String alternateCvTerm = 'NonCanonicalFivePrimeSpliceSite'
+}

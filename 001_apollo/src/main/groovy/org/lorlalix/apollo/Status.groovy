@@ -1,0 +1,17 @@
+/*
+ * GORM entity subclass of FeatureProperty whose static cvTerm and ontologyId both read "Status".
+ */
+package org.lorlalix.apollo
+
+import grails.persistence.Entity
+
+@Entity
+class Status extends org.lorlalix.apollo.FeatureProperty {
+
+    static constraints = {
+    }
+
+    static String cvTerm = "Status"
+    static String ontologyId = "Status"
+
+}
