@@ -1,12 +1,10 @@
 package org.lorlalix.apollo
 
 import grails.gorm.transactions.Rollback
-import spock.lang.Unroll
 
 @Rollback
 class DomainSpec extends DatastoreSpecification {
 
-    @Unroll
     def "a #type.simpleName reloads as a feature answering its class's terms"() {
         when:
         def feature = Feature.get(reload(type.newInstance()).id)
@@ -53,7 +51,6 @@ class DomainSpec extends DatastoreSpecification {
         [type.name, type.display, type.type, type.ontologyId] == ['gene', 'Gene', 'sequence:gene', 'SO:0000704']
     }
 
-    @Unroll
     def "a #type.simpleName is refused without its #missing"() {
         given:
         def entity = type.newInstance(identity.findAll { it.key != missing })
