@@ -6,7 +6,7 @@ package org.lorlalix.apollo
 import grails.persistence.Entity
 
 @Entity
-class Status extends org.lorlalix.apollo.FeatureProperty {
+class Status extends FeatureProperty {
 
     static constraints = {
     }
