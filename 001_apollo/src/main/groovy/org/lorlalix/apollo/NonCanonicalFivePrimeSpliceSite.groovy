@@ -11,7 +11,7 @@ class NonCanonicalFivePrimeSpliceSite extends SpliceSite {
     /**
      * The constraints closure declares no field validation rules.
      */
-    static Object constraints = { null }
+    static constraints = {}
     static String cvTerm = 'non_canonical_five_prime_splice_site'
     static String ontologyId = 'SO:0000679'
     static String alternateCvTerm = 'NonCanonicalFivePrimeSpliceSite'
